@@ -87,8 +87,7 @@ public class ActivityAboutCardDeveloperBindingImpl extends ActivityAboutCardDeve
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -98,9 +97,7 @@ public class ActivityAboutCardDeveloperBindingImpl extends ActivityAboutCardDeve
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

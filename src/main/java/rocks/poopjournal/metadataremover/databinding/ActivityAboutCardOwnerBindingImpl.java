@@ -87,8 +87,7 @@ public class ActivityAboutCardOwnerBindingImpl extends ActivityAboutCardOwnerBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -98,9 +97,7 @@ public class ActivityAboutCardOwnerBindingImpl extends ActivityAboutCardOwnerBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
